@@ -1,0 +1,142 @@
+package com.allabex.Standhere;
+
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.AsyncTask;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+
+import com.allabex.Question.ManageCardA;
+import com.allabex.Question.ManageCardB;
+import com.allabex.Question.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Home screen with two cards that open ManageCardA and ManageCardB, a banner ad, and a
+ * confirmation dialog on back press.
+ */
+public class ActivityPages extends AppCompatActivity implements View.OnClickListener{
+
+    private AlertDialog.Builder anouceTab;
+    private ProgressDialog yourCommant;
+    private Toolbar header;
+    private AdView inspirationAd;
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pages);
+        MobileAds.initialize(this, "");
+
+        //for loading
+        new evel().execute();
+
+        // Both cards share this activity's onClick, which picks the target screen by view id.
+        findViewById(R.id.famosus_card).setOnClickListener(this);
+        findViewById(R.id.Favorite_card).setOnClickListener(this);
+
+        header=(Toolbar) findViewById(R.id.heading);
+        setSupportActionBar(header);
+        getSupportActionBar().setTitle("      ");
+
+
+
+        inspirationAd= (AdView)findViewById(R.id.icAd);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        inspirationAd.loadAd(adRequest);
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        Class clazz=null;
+
+        // Each switch assigns clazz only for its own card id, so a click on either card leaves
+        // exactly one target set.
+        switch (v.getId()){
+            case R.id.famosus_card:
+                clazz= ManageCardA.class;
+                break;
+        }
+
+        switch (v.getId()){
+            case R.id.Favorite_card:
+                clazz=ManageCardB.class;
+                break;
+        }
+
+
+        // clazz is set only for the two card ids; those are the only views given this listener.
+        Intent set_ent = new Intent(this,clazz);
+        startActivity(set_ent);
+    }
+
+    @Override
+    public void onBackPressed() {
+
+        // Below API 11 the one-argument Builder is used; from API 11 on, the constructor that also
+        // takes a theme argument.
+        if (Build.VERSION.SDK_INT<11) {
+            anouceTab=new AlertDialog.Builder(this);
+        } else {
+            anouceTab=new AlertDialog.Builder(this,-3);
+        }
+
+        anouceTab.setTitle("Thank You");
+        anouceTab.setMessage("Thank You For Using Our Application Press Quit to Exit");
+        // Back press does not close the activity by itself; only QUIT finishes it, and dismissing
+        // the dialog keeps the screen open.
+        anouceTab.setPositiveButton("QUIT",new android.content.DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                ActivityPages.this.finish();
+            }
+        });
+
+        anouceTab.show();
+    }
+
+    /**
+     * Shows a "Please Wait..." dialog for a fixed 3000 ms at startup; the background step only
+     * sleeps.
+     */
+    private class evel extends AsyncTask<Void,Void,Void>{
+
+        @Override
+        protected void onPreExecute() {
+            super.onPreExecute();
+            yourCommant=new ProgressDialog(ActivityPages.this);
+            yourCommant.setIndeterminate(false);
+            yourCommant.setMessage("Please Wait...");
+            yourCommant.show();
+        }
+
+        @Override
+        protected Void doInBackground(Void... params) {
+            try{
+                // An interruption is only logged, and the task still returns normally, so
+                // onPostExecute still dismisses the dialog.
+                Thread.sleep(3000);
+            } catch (InterruptedException e){
+                e.printStackTrace();
+            }
+            return null;
+        }
+
+        @Override
+        protected void onPostExecute(Void aVoid) {
+            super.onPostExecute(aVoid);
+            yourCommant.dismiss();
+        }
+    }
+
+}
