@@ -1,0 +1,44 @@
+package com.allabex.Question;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+
+import com.allabex.gowork.ResaindManage;
+import com.allabex.gowork.SampleMovieAdapter;
+
+import java.util.ArrayList;
+
+/**
+ * Lists the famous videos; videoArrays names the arrays of their titles, ids and durations.
+ */
+public class ManageCardA extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.manage_card);
+
+        String[][] videos = new String[3][];
+        for (int i = 0; i < 3; i++) {
+            videos[i] = getResources().getStringArray(videoArrays()[i]);
+        }
+        ArrayList<ResaindManage> movies = new ArrayList<>();
+        for (int i = 0; i < videos[0].length; i++) {
+            ResaindManage movie = new ResaindManage();
+            movie.setJuddul(videos[0][i]);
+            movie.setLiveMovie(videos[1][i]);
+            movie.setDuration(videos[2][i]);
+            movies.add(movie);
+        }
+
+        RecyclerView list = (RecyclerView) findViewById(R.id.movies);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        list.setAdapter(new SampleMovieAdapter(this, movies));
+    }
+
+    protected int[] videoArrays() {
+        return new int[]{R.array.famous_titles, R.array.famous_ids, R.array.famous_durations};
+    }
+}
