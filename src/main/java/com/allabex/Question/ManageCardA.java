@@ -20,9 +20,10 @@ public class ManageCardA extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.manage_card);
 
-        String[][] videos = new String[3][];
-        for (int i = 0; i < 3; i++) {
-            videos[i] = getResources().getStringArray(videoArrays()[i]);
+        int[] arrays = videoArrays();
+        String[][] videos = new String[arrays.length][];
+        for (int i = 0; i < arrays.length; i++) {
+            videos[i] = getResources().getStringArray(arrays[i]);
         }
         ArrayList<ResaindManage> movies = new ArrayList<>();
         for (int i = 0; i < videos[0].length; i++) {

@@ -21,9 +21,12 @@ public class YouTubeThumbnailLoader {
         view.post(new Runnable() {
             @Override
             public void run() {
-                if (listener != null && found) {
+                if (listener == null) {
+                    return;
+                }
+                if (found) {
                     listener.onThumbnailLoaded(view, videoId);
-                } else if (listener != null) {
+                } else {
                     listener.onThumbnailError(view, ErrorReason.UNKNOWN);
                 }
             }
