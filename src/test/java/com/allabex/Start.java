@@ -19,7 +19,6 @@ import java.io.FileOutputStream;
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Starts the app from its launcher entry, lets the start-up run and saves target/start.png. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {

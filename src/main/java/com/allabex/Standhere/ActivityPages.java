@@ -56,6 +56,12 @@ public class ActivityPages extends AppCompatActivity implements View.OnClickList
     }
 
     @Override
+    protected void onDestroy() {
+        yourCommant.dismiss();
+        super.onDestroy();
+    }
+
+    @Override
     public void onClick(View v) {
 
         Class clazz=null;

@@ -47,6 +47,7 @@ public class SampleMovieAdapter extends RecyclerView.Adapter<RecycleHolderView> 
         final ResaindManage resaindManage = resainNews.get(position);
         holder.maintitle.setText(resaindManage.getJuddul());
         holder.rememberView.setText(resaindManage.getDuration());
+        holder.liveStand.setTag(resaindManage.getLiveMovie());
 
         // The thumbnail view is initialized on every bind with the key from ChangeApi, and the
         // loader arrives asynchronously through this listener.
@@ -54,9 +55,9 @@ public class SampleMovieAdapter extends RecyclerView.Adapter<RecycleHolderView> 
             @Override
             public void onInitializationSuccess(YouTubeThumbnailView youTubeThumbnailView,
                                                 final YouTubeThumbnailLoader youTubeThumbnailLoader) {
-                // The resaindManage captured here is the item for this bind, so the thumbnail
+                // The view's tag holds the video of its latest bind, so the thumbnail
                 // matches the text set above.
-                youTubeThumbnailLoader.setVideo(resaindManage.getLiveMovie());
+                youTubeThumbnailLoader.setVideo((String) youTubeThumbnailView.getTag());
                 youTubeThumbnailLoader.setOnThumbnailLoadedListener(new YouTubeThumbnailLoader.OnThumbnailLoadedListener() {
                     @Override
                     public void onThumbnailLoaded(YouTubeThumbnailView youTubeThumbnailView, String s) {
@@ -69,6 +70,7 @@ public class SampleMovieAdapter extends RecyclerView.Adapter<RecycleHolderView> 
                     public void onThumbnailError(YouTubeThumbnailView youTubeThumbnailView,
                                                  YouTubeThumbnailLoader.ErrorReason errorReason) {
                         Log.e(TAG, "Youtube Thumbnail Error");
+                        youTubeThumbnailLoader.release();
                     }
                 });
 

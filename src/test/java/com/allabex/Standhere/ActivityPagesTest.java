@@ -40,6 +40,12 @@ public class ActivityPagesTest {
     }
 
     @Test
+    public void waitDialogGoesWithTheScreen() {
+        Robolectric.buildActivity(ActivityPages.class).setup().destroy();
+        assertFalse(getLatestDialog().isShowing());
+    }
+
+    @Test
     public void backPressAsksAndOnlyQuitFinishes() {
         home.onBackPressed();
         assertEquals("Thank You", shadowOf((AlertDialog) getLatestDialog()).getTitle());

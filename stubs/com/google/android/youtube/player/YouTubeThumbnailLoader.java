@@ -37,7 +37,6 @@ public class YouTubeThumbnailLoader {
         this.listener = listener;
     }
 
-    /** Ends the loader: it reports nothing more. */
     public void release() {
         listener = null;
     }
