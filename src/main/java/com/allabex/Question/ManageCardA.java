@@ -5,7 +5,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
-import com.allabex.gowork.ResaindManage;
+import com.allabex.gowork.Movie;
 import com.allabex.gowork.SampleMovieAdapter;
 
 import java.util.ArrayList;
@@ -25,11 +25,11 @@ public class ManageCardA extends AppCompatActivity {
         for (int i = 0; i < arrays.length; i++) {
             videos[i] = getResources().getStringArray(arrays[i]);
         }
-        ArrayList<ResaindManage> movies = new ArrayList<>();
+        ArrayList<Movie> movies = new ArrayList<>();
         for (int i = 0; i < videos[0].length; i++) {
-            ResaindManage movie = new ResaindManage();
-            movie.setJuddul(videos[0][i]);
-            movie.setLiveMovie(videos[1][i]);
+            Movie movie = new Movie();
+            movie.setTitle(videos[0][i]);
+            movie.setVideoId(videos[1][i]);
             movie.setDuration(videos[2][i]);
             movies.add(movie);
         }

@@ -19,17 +19,17 @@ import com.google.android.youtube.player.YouTubeThumbnailView;
 import java.util.ArrayList;
 
 /**
- * Binds ResaindManage items to cards showing the title, the duration and a YouTube thumbnail.
+ * Binds Movie items to cards showing the title, the duration and a YouTube thumbnail.
  */
 public class SampleMovieAdapter extends RecyclerView.Adapter<RecycleHolderView> {
 
     private static final String TAG = SampleMovieAdapter.class.getSimpleName();
     private Context context;
-    private ArrayList<ResaindManage> resainNews;
+    private ArrayList<Movie> movies;
 
-    public SampleMovieAdapter(Context context, ArrayList<ResaindManage> resainNews) {
+    public SampleMovieAdapter(Context context, ArrayList<Movie> movies) {
         this.context = context;
-        this.resainNews = resainNews;
+        this.movies = movies;
     }
 
     @Override
@@ -44,10 +44,10 @@ public class SampleMovieAdapter extends RecyclerView.Adapter<RecycleHolderView> 
         // scrolling.
         YoYo.with(Techniques.Landing).playOn(holder.viewbox);
 
-        final ResaindManage resaindManage = resainNews.get(position);
-        holder.maintitle.setText(resaindManage.getJuddul());
-        holder.rememberView.setText(resaindManage.getDuration());
-        holder.liveStand.setTag(resaindManage.getLiveMovie());
+        final Movie movie = movies.get(position);
+        holder.maintitle.setText(movie.getTitle());
+        holder.rememberView.setText(movie.getDuration());
+        holder.liveStand.setTag(movie.getVideoId());
 
         // The thumbnail view is initialized on every bind with the key from ChangeApi, and the
         // loader arrives asynchronously through this listener.
@@ -87,6 +87,6 @@ public class SampleMovieAdapter extends RecyclerView.Adapter<RecycleHolderView> 
     @Override
     public int getItemCount() {
         // A null list counts as empty, so the adapter can be built before any data exists.
-        return resainNews != null ? resainNews.size() : 0;
+        return movies != null ? movies.size() : 0;
     }
 }
