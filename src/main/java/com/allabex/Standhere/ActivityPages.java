@@ -24,10 +24,10 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class ActivityPages extends AppCompatActivity implements View.OnClickListener{
 
-    private AlertDialog.Builder anouceTab;
-    private ProgressDialog yourCommant;
+    private AlertDialog.Builder quitDialog;
+    private ProgressDialog waitDialog;
     private Toolbar header;
-    private AdView inspirationAd;
+    private AdView adView;
 
 
 
@@ -38,7 +38,7 @@ public class ActivityPages extends AppCompatActivity implements View.OnClickList
         MobileAds.initialize(this, "");
 
         //for loading
-        new evel().execute();
+        new WaitTask().execute();
 
         // Both cards share this activity's onClick, which picks the target screen by view id.
         findViewById(R.id.famosus_card).setOnClickListener(this);
@@ -50,14 +50,14 @@ public class ActivityPages extends AppCompatActivity implements View.OnClickList
 
 
 
-        inspirationAd= (AdView)findViewById(R.id.icAd);
+        adView= (AdView)findViewById(R.id.icAd);
         AdRequest adRequest = new AdRequest.Builder().build();
-        inspirationAd.loadAd(adRequest);
+        adView.loadAd(adRequest);
     }
 
     @Override
     protected void onDestroy() {
-        yourCommant.dismiss();
+        waitDialog.dismiss();
         super.onDestroy();
     }
 
@@ -82,8 +82,8 @@ public class ActivityPages extends AppCompatActivity implements View.OnClickList
 
 
         // clazz is set only for the two card ids; those are the only views given this listener.
-        Intent set_ent = new Intent(this,clazz);
-        startActivity(set_ent);
+        Intent intent = new Intent(this,clazz);
+        startActivity(intent);
     }
 
     @Override
@@ -92,38 +92,38 @@ public class ActivityPages extends AppCompatActivity implements View.OnClickList
         // Below API 11 the one-argument Builder is used; from API 11 on, the constructor that also
         // takes a theme argument.
         if (Build.VERSION.SDK_INT<11) {
-            anouceTab=new AlertDialog.Builder(this);
+            quitDialog=new AlertDialog.Builder(this);
         } else {
-            anouceTab=new AlertDialog.Builder(this,-3);
+            quitDialog=new AlertDialog.Builder(this,-3);
         }
 
-        anouceTab.setTitle("Thank You");
-        anouceTab.setMessage("Thank You For Using Our Application Press Quit to Exit");
+        quitDialog.setTitle("Thank You");
+        quitDialog.setMessage("Thank You For Using Our Application Press Quit to Exit");
         // Back press does not close the activity by itself; only QUIT finishes it, and dismissing
         // the dialog keeps the screen open.
-        anouceTab.setPositiveButton("QUIT",new android.content.DialogInterface.OnClickListener() {
+        quitDialog.setPositiveButton("QUIT",new android.content.DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 ActivityPages.this.finish();
             }
         });
 
-        anouceTab.show();
+        quitDialog.show();
     }
 
     /**
      * Shows a "Please Wait..." dialog for a fixed 3000 ms at startup; the background step only
      * sleeps.
      */
-    private class evel extends AsyncTask<Void,Void,Void>{
+    private class WaitTask extends AsyncTask<Void,Void,Void>{
 
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
-            yourCommant=new ProgressDialog(ActivityPages.this);
-            yourCommant.setIndeterminate(false);
-            yourCommant.setMessage("Please Wait...");
-            yourCommant.show();
+            waitDialog=new ProgressDialog(ActivityPages.this);
+            waitDialog.setIndeterminate(false);
+            waitDialog.setMessage("Please Wait...");
+            waitDialog.show();
         }
 
         @Override
@@ -141,7 +141,7 @@ public class ActivityPages extends AppCompatActivity implements View.OnClickList
         @Override
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
-            yourCommant.dismiss();
+            waitDialog.dismiss();
         }
     }
 
