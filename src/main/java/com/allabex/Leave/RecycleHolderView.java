@@ -20,8 +20,8 @@ public class RecycleHolderView extends RecyclerView.ViewHolder {
     public RecycleHolderView(View itemView) {
         super(itemView);
         viewbox = itemView.findViewById(R.id.viewbox);
-        maintitle = (TextView) itemView.findViewById(R.id.maintitle);
-        rememberView = (TextView) itemView.findViewById(R.id.rememberView);
-        liveStand = (YouTubeThumbnailView) itemView.findViewById(R.id.liveStand);
+        maintitle = itemView.findViewById(R.id.maintitle);
+        rememberView = itemView.findViewById(R.id.rememberView);
+        liveStand = itemView.findViewById(R.id.liveStand);
     }
 }

@@ -34,7 +34,7 @@ public class ManageCardA extends AppCompatActivity {
             movies.add(movie);
         }
 
-        RecyclerView list = (RecyclerView) findViewById(R.id.movies);
+        RecyclerView list = findViewById(R.id.movies);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(new SampleMovieAdapter(this, movies));
     }

@@ -44,13 +44,13 @@ public class ActivityPages extends AppCompatActivity implements View.OnClickList
         findViewById(R.id.famosus_card).setOnClickListener(this);
         findViewById(R.id.Favorite_card).setOnClickListener(this);
 
-        header=(Toolbar) findViewById(R.id.heading);
+        header=findViewById(R.id.heading);
         setSupportActionBar(header);
         getSupportActionBar().setTitle("      ");
 
 
 
-        adView= (AdView)findViewById(R.id.icAd);
+        adView= findViewById(R.id.icAd);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }
@@ -101,7 +101,7 @@ public class ActivityPages extends AppCompatActivity implements View.OnClickList
         quitDialog.setMessage("Thank You For Using Our Application Press Quit to Exit");
         // Back press does not close the activity by itself; only QUIT finishes it, and dismissing
         // the dialog keeps the screen open.
-        quitDialog.setPositiveButton("QUIT",new android.content.DialogInterface.OnClickListener() {
+        quitDialog.setPositiveButton("QUIT",new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 ActivityPages.this.finish();
