@@ -14,14 +14,14 @@ public class RecycleHolderView extends RecyclerView.ViewHolder {
 
     public View viewbox;
     public TextView maintitle;
-    public TextView rememberView;
-    public YouTubeThumbnailView liveStand;
+    public TextView duration;
+    public YouTubeThumbnailView thumbnail;
 
     public RecycleHolderView(View itemView) {
         super(itemView);
         viewbox = itemView.findViewById(R.id.viewbox);
         maintitle = itemView.findViewById(R.id.maintitle);
-        rememberView = itemView.findViewById(R.id.rememberView);
-        liveStand = itemView.findViewById(R.id.liveStand);
+        duration = itemView.findViewById(R.id.rememberView);
+        thumbnail = itemView.findViewById(R.id.liveStand);
     }
 }

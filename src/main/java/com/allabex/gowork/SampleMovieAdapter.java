@@ -46,12 +46,12 @@ public class SampleMovieAdapter extends RecyclerView.Adapter<RecycleHolderView> 
 
         final Movie movie = movies.get(position);
         holder.maintitle.setText(movie.getTitle());
-        holder.rememberView.setText(movie.getDuration());
-        holder.liveStand.setTag(movie.getVideoId());
+        holder.duration.setText(movie.getDuration());
+        holder.thumbnail.setTag(movie.getVideoId());
 
         // The thumbnail view is initialized on every bind with the key from ChangeApi, and the
         // loader arrives asynchronously through this listener.
-        holder.liveStand.initialize(ChangeApi.DEVELOPER_KEY, new YouTubeThumbnailView.OnInitializedListener() {
+        holder.thumbnail.initialize(ChangeApi.DEVELOPER_KEY, new YouTubeThumbnailView.OnInitializedListener() {
             @Override
             public void onInitializationSuccess(YouTubeThumbnailView youTubeThumbnailView,
                                                 final YouTubeThumbnailLoader youTubeThumbnailLoader) {
