@@ -91,7 +91,7 @@ public class ActivityPages extends AppCompatActivity implements View.OnClickList
 
         // Below API 11 the one-argument Builder is used; from API 11 on, the constructor that also
         // takes a theme argument.
-        if (Build.VERSION.SDK_INT<11) {
+        if (Build.VERSION.SDK_INT<Build.VERSION_CODES.HONEYCOMB) {
             quitDialog=new AlertDialog.Builder(this);
         } else {
             quitDialog=new AlertDialog.Builder(this,-3);
